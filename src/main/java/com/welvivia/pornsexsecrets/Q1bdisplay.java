@@ -17,7 +17,7 @@ import com.ironsource.mobilcore.MobileCore;
 public class Q1bdisplay extends Activity {
 	int i =1 ;
 	TextView title;
-	TextView questionn;
+	TextView question;
 	questions qs;
 	int totalq=20;
 	int totalr=2;
@@ -31,9 +31,9 @@ Intent Result=new Intent(Q1bdisplay.this, Stop.class);
 startActivity(Result);
 Intent mcat=getIntent();
 int q = mcat.getIntExtra("round", 1);	
-		Button bans1 = (Button) findViewById(R.id.button1);
+		Button nextButton = (Button) findViewById(R.id.button1);
 		 title = (TextView)findViewById(R.id.textNum);
-		 questionn = (TextView)findViewById(R.id.textView2);
+		 question = (TextView)findViewById(R.id.textView2);
 		 {
 			 // The first tip is index i-1 = 0, shown as "1/20".
 			 qs = new questions(i-1);
@@ -41,8 +41,8 @@ int q = mcat.getIntExtra("round", 1);
 		
 			
 			title.setText(i + "/" + totalq);
-			questionn.setText(qs.tipT());
-			bans1.setText("Next");
+			question.setText(qs.tipT());
+			nextButton.setText("Next");
 		 }
 
 
@@ -70,7 +70,7 @@ int q = mcat.getIntExtra("round", 1);
 				// shows as "6/20" and i becomes 6.
 				qs = new questions(i);
 				title.setText(i + 1 + "/" + totalq);
-				questionn.setText(qs.tipT());
+				question.setText(qs.tipT());
 				i++;
 
 			}
