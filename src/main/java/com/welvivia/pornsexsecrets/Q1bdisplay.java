@@ -27,13 +27,11 @@ public class Q1bdisplay extends Activity {
 		super.onCreate(savedInstanceState);
 		MobileCore.getSlider().setContentViewWithSlider(this,R.layout.qdis);
 // Stop is started on top as soon as this screen is created.
-Intent Result=new Intent(Q1bdisplay.this, Stop.class);
-startActivity(Result);
-Intent mcat=getIntent();
-int q = mcat.getIntExtra("round", 1);	
-		Button nextButton = (Button) findViewById(R.id.button1);
-		 title = (TextView)findViewById(R.id.textNum);
-		 question = (TextView)findViewById(R.id.textView2);
+startActivity(new Intent(Q1bdisplay.this, Stop.class));
+int q = getIntent().getIntExtra("round", 1);	
+		Button nextButton = findViewById(R.id.button1);
+		 title = findViewById(R.id.textNum);
+		 question = findViewById(R.id.textView2);
 		 {
 			 // The first tip is index i-1 = 0, shown as "1/20".
 			 qs = new questions(i-1);
@@ -46,7 +44,7 @@ int q = mcat.getIntExtra("round", 1);
 		 }
 
 
-		View.OnClickListener radio_listener1 = new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// wrap around to the first tip after the last one
@@ -74,9 +72,7 @@ int q = mcat.getIntExtra("round", 1);
 				i++;
 
 			}
-		};
-		Button bansw1 = (Button) findViewById(R.id.button1);
-		bansw1.setOnClickListener(radio_listener1);
+		});
 				
 		}   
 }
