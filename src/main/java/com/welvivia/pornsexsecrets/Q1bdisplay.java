@@ -48,7 +48,7 @@ int q = getIntent().getIntExtra("round", 1);
 			@Override
 			public void onClick(View v) {
 				// wrap around to the first tip after the last one
-				if (i == 20) {
+				if (i == totalq) {
 					// After the 20th tip the counter resets, so the next click shows index 0 as
 					// "1/20".
 					i = 0;
